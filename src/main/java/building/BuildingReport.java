@@ -1,0 +1,4 @@
+package building;
+
+public record BuildingReport(String elevators, int waiting) {
+}

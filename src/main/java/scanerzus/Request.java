@@ -1,0 +1,4 @@
+package scanerzus;
+
+public record Request(int startFloor, int endFloor) {
+}
